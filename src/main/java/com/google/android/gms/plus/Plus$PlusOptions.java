@@ -14,7 +14,7 @@ public final class Plus$PlusOptions implements Api$ApiOptions$Optional {
         this.a = new HashSet();
     }
 
-    private Plus$PlusOptions(Plus$PlusOptions$Builder builder) {
+    Plus$PlusOptions(Plus$PlusOptions$Builder builder) {
         // Names cross over: builder.a sets b and builder.b sets a, and the builder's set is
         // assigned directly, not copied.
         this.b = builder.a;

@@ -1,0 +1,5 @@
+package com.google.android.gms.plus;
+
+public final class Plus {
+    static final Object zzajR = new Object();
+}
