@@ -5,16 +5,16 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class Plus$PlusOptions$Builder {
-    String a;
-    final Set b = new HashSet();
+    String serverClientId;
+    final Set activityTypes = new HashSet();
 
     public Plus$PlusOptions$Builder setServerClientId(String clientId) {
-        this.a = clientId;
+        this.serverClientId = clientId;
         return this;
     }
 
     public Plus$PlusOptions$Builder addActivityTypes(String... activityTypes) {
-        Collections.addAll(this.b, activityTypes);
+        Collections.addAll(this.activityTypes, activityTypes);
         return this;
     }
 

@@ -6,19 +6,17 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class Plus$PlusOptions implements Api$ApiOptions$Optional {
-    private String b;
-    final Set a;
+    private String serverClientId;
+    final Set activityTypes;
 
     Plus$PlusOptions() {
-        this.b = null;
-        this.a = new HashSet();
+        this.serverClientId = null;
+        this.activityTypes = new HashSet();
     }
 
     Plus$PlusOptions(Plus$PlusOptions$Builder builder) {
-        // Names cross over: builder.a sets b and builder.b sets a, and the builder's set is
-        // assigned directly, not copied.
-        this.b = builder.a;
-        this.a = builder.b;
+        this.serverClientId = builder.serverClientId;
+        this.activityTypes = builder.activityTypes;
     }
 
     public static Plus$PlusOptions$Builder builder() {

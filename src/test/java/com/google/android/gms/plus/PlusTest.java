@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Result;
 public class PlusTest {
     public void testBuilder() {
         Plus$PlusOptions options = Plus$PlusOptions.builder().addActivityTypes("A", "B").build();
-        assert options.a.size() == 2;
+        assert options.activityTypes.size() == 2;
     }
 
     public void testSetResult() {
