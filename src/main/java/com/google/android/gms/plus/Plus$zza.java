@@ -6,7 +6,7 @@ import com.google.android.gms.internal.zzbay;
 
 public abstract class Plus$zza extends zzbay {
     public Plus$zza(GoogleApiClient googleApiClient) {
-        super(Plus.zzajR, googleApiClient);
+        super(Plus.CLIENT_KEY, googleApiClient);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package com.google.android.gms.plus;
 
 public final class Plus {
-    static final Object zzajR = new Object();
+    static final Object CLIENT_KEY = new Object();
 }
