@@ -12,7 +12,7 @@ public class PlusTest {
     public void testSetResult() {
         Plus$zza call = new Plus$zza(new GoogleApiClient() { }) { };
         Result result = new Result() { };
-        call.setResult((Object) result);
+        call.setResult(result);
         assert call.join() == result;
     }
 }
